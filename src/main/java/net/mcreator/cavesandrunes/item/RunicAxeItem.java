@@ -1,0 +1,48 @@
+package net.mcreator.cavesandrunes.item;
+
+import net.mcreator.cavesandrunes.CavesAndRunesxModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesAndRunesxModElements.ModElement.Tag
+public class RunicAxeItem extends CavesAndRunesxModElements.ModElement {
+	@ObjectHolder("caves_and_runesx:runic_axe")
+	public static final Item block = null;
+	public RunicAxeItem(CavesAndRunesxModElements instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("runic_axe"));
+	}
+}
