@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 / Forge: not the real host; only what the mod, the loader and the tests call.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	/** EMPTY */
+	public static final Ingredient field_193370_a = new Ingredient();
+}
