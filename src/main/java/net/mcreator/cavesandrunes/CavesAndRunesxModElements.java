@@ -19,8 +19,8 @@ public class CavesAndRunesxModElements {
 
 	public CavesAndRunesxModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("caves_and_runesx").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("caves_and_runesx").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == CavesAndRunesxModElements.ModElement.class)

@@ -19,7 +19,7 @@ public class TotemsItemGroup extends CavesAndRunesxModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AncientSwordItem.block, (int) (1));
+				return new ItemStack(AncientSwordItem.block, 1);
 			}
 		};
 	}
